@@ -72,7 +72,7 @@ public class LocalABAService implements IABAService {
                     userProfile.getSex(), null);
             List<LearningObjectTag> tags = userProfile.getTags();
             for (LearningObjectTag tag : tags) {
-                Tag tagLearningObject = new Tag(tag.getId(), tag.getLabel());
+                Tag tagLearningObject = DiscreteTrialAdapter.copyProperties(tag);
                 user.addTag(tagLearningObject);
             }
             userList.add(user);

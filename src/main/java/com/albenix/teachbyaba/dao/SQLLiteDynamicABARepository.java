@@ -181,7 +181,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
                 userList.add(profile);
 
                 // Runs a separate tag query for each user while the user cursor is still open.
-                profile.setTags(getTagsForUser(profile.getId()));
+                profile.setTags(getUserTagsAndLos(profile.getId()));
 
                 mCursor.moveToNext();
             }
@@ -1503,7 +1503,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
 
     /**
      * For each selected learning object, links either the object itself or a fresh copy of it to
-     * the tag. A copy is made when none of the object's current tags belongs to this tag's user.
+     * the tag. A copy is made when the object has tags and none of them belongs to this tag's user.
      */
     @Override
     public void addLobsToTag(long tagId, List<Long> selectedLobs) {
@@ -1517,7 +1517,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
 
             // The copy gets its own row with ISOLATION phase and no prompt. Progress stored on
             // that row therefore leaves the source object's phase and prompt untouched.
-            if(!loAlreadyAssignedToUser(tagId, loId)) {
+            if(!loAlreadyAssignedToUser(tagId, loId) && !getTagsForLearningObject(loId).isEmpty()) {
 
                 newLob.setId(0);
                 newLob.setPhase(Phase.ISOLATION);

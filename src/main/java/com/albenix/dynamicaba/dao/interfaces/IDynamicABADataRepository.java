@@ -83,6 +83,7 @@ public interface IDynamicABADataRepository {
     void setTrialSessionsAnalyzed(List<TrialSessionBvo> trialSessions);
     void updateTrialSessionStatus(long id, TrialSessionStatus newSessionStatus);
     long persistTrial(DiscreteTrial trial, long id);
+    void updateTrial(DiscreteTrial trial);
 
 
 

@@ -24,7 +24,6 @@ import java.util.Map;
  */
 public class DynamicAdaptationLeastAndMostSuccessful implements IDynamicAdaptation {
 
-    @Override
     public List<ParamBvo> updateAbaParameters(List<ABASession> abaSessions) throws AbaSessionsRelevancyException {
         Map<LearningObjectBvo, TrialResultOverviewByPhaseBvo> resultsByLos
                 = new HashMap<LearningObjectBvo, TrialResultOverviewByPhaseBvo>();
