@@ -545,6 +545,7 @@ public class LearnWordsActivity extends ABABaseActivity {
         final MenuItem about = menu.add(Menu.NONE, MenuOption.ABOUT_APP.getId(), Menu.NONE, R.string.menu_about);
         about.setIcon(R.drawable.ic_menu_notifications);
         about.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(Menu.NONE, MenuOption.BACKUP.getId(), Menu.NONE, R.string.menu_backup);
 
         final MenuItem help = menu.add(Menu.NONE, MenuOption.HELP_MAIN.getId(), Menu.NONE, R.string.menu_help);
         help.setIcon(android.R.drawable.ic_menu_help);

@@ -447,6 +447,7 @@ dataRepository = DaoFactory.getDataRepository(this);
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data){
 		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == REQUEST_AUDIO) onActivityResultOLD(requestCode, resultCode, data);
 		// The picked image is copied into private storage, so saving does not depend on the
 		// content Uri. If the copy fails, m_imagePath keeps its earlier value, and while that is
 		// null validate() blocks saving.
