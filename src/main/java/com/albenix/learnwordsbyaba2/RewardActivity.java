@@ -38,8 +38,8 @@ public class RewardActivity extends ABABaseActivity {
 	private static final String TAG = "com.albenix.learnwords.RewardActivity";
 	private String pathToDefaultSymbols = "rewards/user_defined";
 	/**
-	 * Kept only if listing the default folder throws IOException; otherwise a random file from
-	 * that folder replaces it.
+	 * Kept if listing the default folder throws IOException or the draw hits the sound that folder
+	 * also holds; otherwise a random picture from that folder replaces it.
 	 */
 	private String pathToDefaultSymbol = pathToDefaultSymbols + "/smiley.png";
 	private String pathToDefaultAudio = "rewards/user_defined/yes.wav";  
@@ -138,7 +138,7 @@ public class RewardActivity extends ABABaseActivity {
 			String[] rewardPics = getAssets().list(pathToDefaultSymbols);
 			Random r = new Random();
 			int nr = r.nextInt(rewardPics.length);
-			path = pathToDefaultSymbols + "/" + rewardPics[nr];
+			if (!rewardPics[nr].endsWith(".wav")) path = pathToDefaultSymbols + "/" + rewardPics[nr];
 		} catch (IOException e) {
 			// do nothing
 		}
