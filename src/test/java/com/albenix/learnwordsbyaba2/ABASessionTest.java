@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** The teaching session (job 12), reached from the main screen: user, tag, symbol dialog, Go. */
@@ -48,7 +47,6 @@ public class ABASessionTest {
     @Before
     public void setUp() throws Exception {
         Screens.freshDatabase();
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         main = Screens.startMain();
         Screens.tap((ListView) main.findViewById(R.id.userListView), 0);
     }

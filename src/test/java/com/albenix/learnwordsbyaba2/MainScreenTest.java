@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's jobs, each reached from LearnWordsActivity as a user reaches it. */
@@ -53,8 +52,6 @@ public class MainScreenTest {
     @Before
     public void setUp() throws Exception {
         Screens.freshDatabase();
-        // the screens' AsyncTasks run inline; their results come with the main looper
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         data = DaoFactory.getDataRepository(RuntimeEnvironment.getApplication());
         open(Screens.startMain());
     }

@@ -11,15 +11,20 @@ import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** What the screen tests do as a user does: start the app, tap list rows, pick context menu items. */
 public class Screens {
 
-    /** DaoFactory keeps its service across tests; each test's application has a new database. */
+    /**
+     * DaoFactory keeps its service across tests; each test's application has a new database. The
+     * screens' AsyncTasks run inline; their results come with the main looper.
+     */
     public static void freshDatabase() throws Exception {
         Field shared = DaoFactory.class.getDeclaredField("dataRepository");
         shared.setAccessible(true);
         shared.set(null, null);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
     public static LearnWordsActivity startMain() {

@@ -27,9 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -43,7 +41,6 @@ public class SymbolEditorTest {
     public void setUp() throws Exception {
         Screens.freshDatabase();
         service = DaoFactory.getDataRepository(RuntimeEnvironment.getApplication());
-        ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
     }
 
     @Test

@@ -37,8 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.util.concurrent.InlineExecutorService;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the user context menu on the main screen, and the reward screen. */
@@ -51,8 +49,6 @@ public class UserScreensTest {
     public void setUp() throws Exception {
         Screens.freshDatabase();
         service = DaoFactory.getDataRepository(RuntimeEnvironment.getApplication());
-        // the screens load in AsyncTasks: run them at once, their results come with the looper
-        ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
     }
 
     @Test

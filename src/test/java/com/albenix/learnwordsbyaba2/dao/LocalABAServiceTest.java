@@ -13,6 +13,7 @@ import com.albenix.dynamicaba.domain.bvo.Reward;
 import com.albenix.dynamicaba.domain.bvo.UserProfile;
 import com.albenix.dynamicaba.domain.common.enums.ResourceType;
 import com.albenix.dynamicaba.domain.exceptions.NoLearningObjectsException;
+import com.albenix.learnwordsbyaba2.Screens;
 import com.albenix.learnwordsbyaba2.domain.AbaEduSession;
 import com.albenix.learnwordsbyaba2.domain.LearningObject;
 import com.albenix.learnwordsbyaba2.domain.Parameter;
@@ -24,7 +25,6 @@ import com.albenix.learnwordsbyaba2.domain.enums.Prompt;
 import com.albenix.learnwordsbyaba2.domain.enums.TrialResult;
 import com.albenix.learnwordsbyaba2.domain.enums.TrialSessionStatus;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,10 +46,7 @@ public class LocalABAServiceTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        // DaoFactory keeps its service across tests; each test's application has a new database.
-        Field shared = DaoFactory.class.getDeclaredField("dataRepository");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        Screens.freshDatabase();
         service = DaoFactory.getDataRepository(RuntimeEnvironment.getApplication());
     }
 
