@@ -32,7 +32,7 @@ public class AddNewTagActivity extends ABABaseActivity {
 		setContentView(R.layout.add_new_tag);
 
 		final long userId = getIntent().getLongExtra("userId", 0);
-		// Sent only when the user has more than one tag
+		// Sent whenever the user has a tag
 		final List<String> tagNames = getIntent().getStringArrayListExtra("listOfTagNames");
 
 		tagNameField = (EditText) findViewById(R.id.editTextTagName);

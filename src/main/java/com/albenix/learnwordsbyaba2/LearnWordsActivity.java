@@ -42,6 +42,7 @@ import com.albenix.learnwordsbyaba2.domain.User;
 import com.albenix.learnwordsbyaba2.domain.enums.Phase;
 import com.albenix.learnwordsbyaba2.exceptions.DatabaseBackupException;
 import com.albenix.learnwordsbyaba2.util.DateFormatter;
+import com.albenix.teachbyaba.dao.DataConstants;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -103,9 +104,9 @@ public class LearnWordsActivity extends ABABaseActivity {
                     addNewTagIntent.putExtra("userId", mUser.getId());
 
                     List<Tag> userTags = mUser.getTags();
-                    // Tag names are attached only when the user has more than one tag; with zero
-                    // or one tag the "listOfTagNames" extra is absent.
-                    if (userTags != null && userTags.size() > 1) {
+                    // Tag names are attached whenever the user has a tag; with none the
+                    // "listOfTagNames" extra is absent.
+                    if (userTags != null && !userTags.isEmpty()) {
                         for (Tag tag : userTags) {
                             String tagName = tag.getLabel();
                             tagList.add(tagName);
@@ -680,8 +681,7 @@ public class LearnWordsActivity extends ABABaseActivity {
             if (!destinationFile.exists())
                 destinationFile.createNewFile();
 
-            File dbDir = Environment.getDataDirectory();
-            File srcFile = new File(dbDir, "data/com.albenix.learnwordsbyaba2/databases/AAC_EDUCATION_DATABASE");
+            File srcFile = getDatabasePath(DataConstants.DATABASE_NAME);
 
             Log.i(TAG, "Backuping ABA database to file " + srcFile.getAbsolutePath());
 

@@ -162,7 +162,7 @@ public class PreferencesActivity extends ABABaseActivity {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Saving happens only when the drag ends, so one gesture produces one write. The
-                // stored value is the raw progress.
+                // stored value is the bar's progress, as the label shows.
                 int progress = seekBar.getProgress();
                 Log.d(TAG, "Chose parameter " + ParameterKey.TRIAL_TIME_TO_WAIT.getKey() + " value: " + progress);
                 dataRepository.updateParameter(
@@ -176,8 +176,7 @@ public class PreferencesActivity extends ABABaseActivity {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The label shows progress plus 2. For example, progress 10 reads "12".
-                mTrialWaitTimeText.setText(String.valueOf(progress + 2));
+                mTrialWaitTimeText.setText(String.valueOf(progress));
             }
         });
 
@@ -192,7 +191,7 @@ public class PreferencesActivity extends ABABaseActivity {
         mTrialRepeatDiscriminationSeekBar.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // The raw progress is stored, not the number shown in the label.
+                // The bar's progress is stored, the number shown in the label.
                 int progress = seekBar.getProgress();
                 Log.d(TAG, "Chose parameter " + ParameterKey.TRIAL_DISCRIMINATION_REPEAT_NUMBER.getKey() + " value: " + progress);
                 dataRepository.updateParameter(
@@ -206,8 +205,7 @@ public class PreferencesActivity extends ABABaseActivity {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The label shows progress plus 1. For example, progress 2 reads "3".
-                mTrialRepeatDiscriminationText.setText(String.valueOf(progress + 1));
+                mTrialRepeatDiscriminationText.setText(String.valueOf(progress));
             }
         });
 
@@ -235,8 +233,7 @@ public class PreferencesActivity extends ABABaseActivity {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The label shows progress plus 1. For example, progress 2 reads "3".
-                mTrialRepeatRandomRotationText.setText(String.valueOf(progress + 1));
+                mTrialRepeatRandomRotationText.setText(String.valueOf(progress));
             }
         });
 
@@ -264,8 +261,7 @@ public class PreferencesActivity extends ABABaseActivity {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The label shows progress plus 1. For example, progress 2 reads "3".
-                mTrialRepeatIsolationText.setText(String.valueOf(progress + 1));
+                mTrialRepeatIsolationText.setText(String.valueOf(progress));
             }
         });
 
@@ -293,8 +289,7 @@ public class PreferencesActivity extends ABABaseActivity {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The label shows progress plus 1. For example, progress 1 reads "2".
-                mTrialRepeatTestingText.setText(String.valueOf(progress + 1));
+                mTrialRepeatTestingText.setText(String.valueOf(progress));
             }
         });
 
@@ -329,8 +324,7 @@ public class PreferencesActivity extends ABABaseActivity {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The label shows progress plus 5. For example, progress 80 reads "85%".
-                mTrialSuccessRateText.setText((progress+5) + "%");
+                mTrialSuccessRateText.setText(progress + "%");
             }
         });
 
@@ -354,8 +348,7 @@ public class PreferencesActivity extends ABABaseActivity {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The label shows progress plus 2. For example, progress 20 reads "22%".
-                mTrialFailureRateText.setText((progress+2) + "%");
+                mTrialFailureRateText.setText(progress + "%");
             }
         });
 

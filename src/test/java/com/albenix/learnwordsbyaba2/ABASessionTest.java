@@ -20,6 +20,7 @@ import com.albenix.learnwordsbyaba2.dao.DaoFactory;
 import com.albenix.learnwordsbyaba2.domain.LearningObject;
 import com.albenix.learnwordsbyaba2.domain.Trial;
 import com.albenix.learnwordsbyaba2.domain.TrialSession;
+import com.albenix.learnwordsbyaba2.domain.enums.TrialSessionStatus;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,6 +44,7 @@ public class ABASessionTest {
 
     private static final int BOJE = 1;
     private LearnWordsActivity main;
+    private ActivityController<ABASessionActivity> screen;
     private ABASessionActivity session;
 
     @Before
@@ -66,7 +69,8 @@ public class ABASessionTest {
         dialog.findViewById(R.id.loListButtonGo).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(ABASessionActivity.class.getName(), intent.getComponent().getClassName());
-        session = Robolectric.buildActivity(ABASessionActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(ABASessionActivity.class, intent).setup();
+        session = screen.get();
     }
 
     private ViewGroup symbols() {
@@ -122,6 +126,21 @@ public class ABASessionTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Parameters.TRIAL_TIME_TO_WAIT));
         assertEquals("[Točno, Netočno, Bez odgovora, null]", storedResults().toString());
+
+        // leaving while a trial is shown expires its trial session; the overview lists that trial without a result
+        screen.pause().stop().destroy();
+        Screens.contextItem(main, (ListView) main.findViewById(R.id.userListView), 0, MenuOption.TRIAL_OVERVIEW);
+        TrialOverviewActivity overview = Robolectric.buildActivity(TrialOverviewActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        Screens.tap((ListView) overview.findViewById(R.id.abaSessionListView), 0);
+        ListView trialSessions = (ListView) overview.findViewById(R.id.trialSessionListView);
+        TrialSession expired = (TrialSession) trialSessions.getItemAtPosition(trialSessions.getCount() - 1);
+        assertEquals(TrialSessionStatus.EXPIRED, expired.getStatus());
+        Screens.tap(trialSessions, trialSessions.getCount() - 1);
+        ListView trials = (ListView) overview.findViewById(R.id.trialListView);
+        View last = trials.getAdapter().getView(trials.getCount() - 1, null, trials);
+        assertEquals("", ((TextView) last.findViewById(android.R.id.text1)).getText().toString());
     }
 
     @Test

@@ -1,14 +1,13 @@
 package com.albenix.learnwordsbyaba2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,13 +19,17 @@ import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.albenix.dynamicaba.domain.bvo.UserProfile;
 import com.albenix.learnwordsbyaba2.dao.DaoFactory;
 import com.albenix.learnwordsbyaba2.dao.IABAService;
 import com.albenix.learnwordsbyaba2.domain.LearningObject;
 import com.albenix.learnwordsbyaba2.domain.Tag;
 import com.albenix.learnwordsbyaba2.domain.User;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -203,23 +206,32 @@ public class MainScreenTest {
     }
 
     @Test
-    public void addTagStoresItForTheUserAndRefusesBlankAndExisting() {
-        Screens.tap(users, 0);
-        String existing = tags.getItemAtPosition(0).toString();
+    public void addTagStoresItForTheUserAndRefusesBlankAndExistingFromTheFirstTag() {
+        UserProfile marta = new UserProfile();
+        marta.setName("MARTA");
+        marta.setSurName("HORVAT");
+        marta.setDateOfBirth(new Date());
+        data.addUser(marta);
+        open(Screens.startMain());
+        Screens.tap(users, 1);
         click(main, R.id.addNewTagButton);
         AddNewTagActivity add = next(main, AddNewTagActivity.class);
         EditText name = (EditText) add.findViewById(R.id.editTextTagName);
         click(add, R.id.buttonSaveTag);
         assertRefused(name, AddNewTagActivity.TAG_VALIDATION_MSG_BLANK);
-        name.setText(existing);
-        click(add, R.id.buttonSaveTag);
-        assertRefused(name, AddNewTagActivity.TAG_VALIDATION_MSG_DUPLICATE_TAG);
-        name.setText("voće");
+        name.setText("igračke");
         click(add, R.id.buttonSaveTag);
         open(next(add, LearnWordsActivity.class));
-        Screens.tap(users, 0);
-        assertEquals(10, tags.getCount());
-        assertTrue(labels(tags).contains("VOĆE"));
+        Screens.tap(users, 1);
+        assertEquals(List.of("IGRAČKE"), labels(tags));
+
+        click(main, R.id.addNewTagButton);
+        add = next(main, AddNewTagActivity.class);
+        name = (EditText) add.findViewById(R.id.editTextTagName);
+        name.setText("igračke");
+        click(add, R.id.buttonSaveTag);
+        assertRefused(name, AddNewTagActivity.TAG_VALIDATION_MSG_DUPLICATE_TAG);
+        assertEquals(1, data.getUserTagsAndLos(((User) users.getItemAtPosition(1)).getId()).size());
     }
 
     @Test
@@ -257,18 +269,19 @@ public class MainScreenTest {
     }
 
     @Test
-    public void backupIsOfferedAndReportsItsResultThenOffersEmail() {
+    public void backupCopiesTheDatabaseReportsSuccessAndOffersItByEmail() throws Exception {
         RoboMenu menu = new RoboMenu(main);
         main.onCreateOptionsMenu(menu);
         assertNotNull(menu.findItem(MenuOption.BACKUP.getId()));
-        assertNull(ShadowToast.getTextOfLatestToast());
         Screens.optionsItem(main, MenuOption.BACKUP);
         ShadowLooper.idleMainLooper();
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast, toast.equals(main.getString(R.string.msg_backuping_database_finished))
-                || toast.equals(main.getString(R.string.msg_backuping_database_exception)));
-        AlertDialog email = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(email.isShowing());
-        assertEquals("Slanje baze podataka e-mailom", shadowOf(email).getTitle().toString());
+        assertEquals(main.getString(R.string.msg_backuping_database_finished), ShadowToast.getTextOfLatestToast());
+        assertEquals("Slanje baze podataka e-mailom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        confirm();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        Uri copy = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        File database = main.getDatabasePath("AAC_EDUCATION_DATABASE");
+        assertTrue(database.length() > 0);
+        assertArrayEquals(Files.readAllBytes(database.toPath()), Files.readAllBytes(new File(copy.getPath()).toPath()));
     }
 }

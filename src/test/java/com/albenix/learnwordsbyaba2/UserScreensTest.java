@@ -85,18 +85,35 @@ public class UserScreensTest {
     @Test
     public void preferencesShowTheStoredValuesAndStoreEachChangeAtOnce() {
         PreferencesActivity prefs = open(0, MenuOption.PREFERENCES, PreferencesActivity.class);
-        SeekBar isolation = prefs.findViewById(R.id.paramTrialRepeatsInIsolation);
         ToggleButton adaptation = prefs.findViewById(R.id.paramDynamicAdaptation);
-        assertEquals(1, isolation.getProgress());
+        assertEquals(1, ((SeekBar) prefs.findViewById(R.id.paramTrialRepeatsInIsolation)).getProgress());
         assertEquals(20, ((SeekBar) prefs.findViewById(R.id.paramTrialWaitTime)).getProgress());
         assertTrue(adaptation.isChecked());
         assertFalse(((ToggleButton) prefs.findViewById(R.id.paramToggleIncludeRandomEduContent)).isChecked());
 
-        isolation.setProgress(3);
-        shadowOf(isolation).getOnSeekBarChangeListener().onStopTrackingTouch(isolation);
         adaptation.performClick();
-        assertEquals("3", parameter("TRIAL_ISOLATION_REPEAT_NUMBER"));
         assertEquals("0", parameter("SYS_DYNAMIC_ADAPTATION"));
+
+        // each bar's label shows the value that is stored, and the reopened screen shows it again
+        Object[][] bars = {{R.id.paramTrialWaitTime, R.id.paramTrialWaitTimeText, "TRIAL_TIME_TO_WAIT", 30},
+                {R.id.paramTrialDiscriminationRepeats, R.id.paramTrialDiscriminationRepeatsText, "TRIAL_DISCRIMINATION_REPEAT_NUMBER", 4},
+                {R.id.paramTrialRandomRotationRepeats, R.id.paramTrialRandomRotationRepeatsText, "TRIAL_RANDOM_ROTATION_REPEAT_NUMBER", 5},
+                {R.id.paramTrialRepeatsInIsolation, R.id.paramTrialRepeatsInIsolationText, "TRIAL_ISOLATION_REPEAT_NUMBER", 3},
+                {R.id.paramTrialRepeatsInTesting, R.id.paramTrialRepeatsInTestingText, "TRIAL_TESTING_REPEAT_NUMBER", 2},
+                {R.id.paramTrialSuccessRate, R.id.paramTrialSuccessRateText, "TRIAL_SUCCESS_RATE_PERCENTAGE", 70},
+                {R.id.paramTrialFailureRate, R.id.paramTrialFailureRateText, "TRIAL_FAILURE_RATE_PERCENTAGE", 30}};
+        for (Object[] bar : bars) {
+            SeekBar seekBar = prefs.findViewById((Integer) bar[0]);
+            seekBar.setProgress((Integer) bar[3]);
+            shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+            assertEquals(bar[2].toString(), parameter((String) bar[2]), label(prefs, (Integer) bar[1]));
+        }
+        prefs = open(0, MenuOption.PREFERENCES, PreferencesActivity.class);
+        for (Object[] bar : bars) assertEquals(bar[2].toString(), bar[3].toString(), label(prefs, (Integer) bar[1]));
+    }
+
+    private static String label(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString().replace("%", "");
     }
 
     @Test

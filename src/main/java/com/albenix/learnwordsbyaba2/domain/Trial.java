@@ -18,11 +18,11 @@ public class Trial {
     private Prompt prompt;
 
     /**
-     * Prints only the result, so the result must be set before this is called.
+     * Prints only the result; a trial without a result (expired) prints as empty.
      */
     @Override
     public String toString() {
-        return result.toString();
+        return result != null ? result.toString() : "";
     }
 
     /**
