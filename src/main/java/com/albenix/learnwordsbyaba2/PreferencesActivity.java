@@ -191,7 +191,7 @@ public class PreferencesActivity extends ABABaseActivity {
         mTrialRepeatDiscriminationSeekBar.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // The bar's progress is stored, the number shown in the label.
+                // The bar's progress is stored; the label shows the same number.
                 int progress = seekBar.getProgress();
                 Log.d(TAG, "Chose parameter " + ParameterKey.TRIAL_DISCRIMINATION_REPEAT_NUMBER.getKey() + " value: " + progress);
                 dataRepository.updateParameter(
