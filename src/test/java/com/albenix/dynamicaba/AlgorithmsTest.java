@@ -85,6 +85,9 @@ public class AlgorithmsTest {
         assertEquals("ISOLATION NONE", analyse(Phase.DISCRIMINATION, Prompt.MOST, Phase.DISCRIMINATION, false));
         assertEquals("ISOLATION NONE", analyse(Phase.ISOLATION, Prompt.NONE, Phase.TESTING, true, false));
         assertEquals("RANDOM_ROTATION NONE", analyse(Phase.ISOLATION, Prompt.NONE, Phase.TESTING, true, true));
+        Parameters.TRIAL_SUCCESS_RATE_PERCENTAGE = 57;
+        assertEquals("4 of 7 is 57%", "DISCRIMINATION MOST",
+                analyse(Phase.ISOLATION, Prompt.NONE, Phase.ISOLATION, true, true, true, true, false, false, false));
     }
 
     @Test

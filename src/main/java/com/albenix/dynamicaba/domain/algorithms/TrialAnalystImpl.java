@@ -49,8 +49,8 @@ public class TrialAnalystImpl implements ITrialAnalyst {
         // calc correct %
         percCorrect = kount / total;
         // Converts the ratio to a whole percentage. For example, 2 of 3 correct gives 0.666…,
-        // rounded to 0.67 and scaled to 67.
-        percCorrect = (int) (NumberUtil.roundToDecimals(percCorrect, 2) * 100);
+        // cut to 0.66 and scaled to 66.
+        percCorrect = Math.round(NumberUtil.roundToDecimals(percCorrect, 2) * 100);
         currentLOStatus = new LearningObjectStatus(trialSession.getLearningObject().getPrompt(), trialSession.getLearningObject().getPhase());
 
         // In testing, a full score moves the object to random rotation with no prompt. Any lower
