@@ -44,7 +44,7 @@ public class AddNewTagActivity extends ABABaseActivity {
 			@Override
 			public void onClick(View v) {
 				// Tag names are stored upper-cased, like the seeded ones
-				String tagName = tagNameField.getText().toString().toUpperCase();
+				String tagName = tagNameField.getText().toString().trim().toUpperCase();
 				if (tagName.trim().equals("")) {
 					refuse(TAG_VALIDATION_MSG_BLANK);
 					return;

@@ -231,6 +231,9 @@ public class MainScreenTest {
         name.setText("igračke");
         click(add, R.id.buttonSaveTag);
         assertRefused(name, AddNewTagActivity.TAG_VALIDATION_MSG_DUPLICATE_TAG);
+        name.setText("igračke ");
+        click(add, R.id.buttonSaveTag);
+        assertRefused(name, AddNewTagActivity.TAG_VALIDATION_MSG_DUPLICATE_TAG);
         assertEquals(1, data.getUserTagsAndLos(((User) users.getItemAtPosition(1)).getId()).size());
     }
 
