@@ -67,6 +67,8 @@ public class AddRewardToUserActivity extends ABABaseActivity {
 
     ProgressDialog progressDialog;
 
+    boolean mDestroyed;
+
     IABAService dataRepository;
 
     @Override
@@ -91,6 +93,9 @@ public class AddRewardToUserActivity extends ABABaseActivity {
         addRewardToUserButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (allRewardAdapter == null) {
+                    return;
+                }
                 List<Reward> rewardsToAddList =
                         ((allRewardsListAdapter) allRewardAdapter).getRewardsToAdd();
                 for (Reward existingReward : myRewardList) {
@@ -150,6 +155,9 @@ public class AddRewardToUserActivity extends ABABaseActivity {
 
         @Override
         protected void onPostExecute(Void result) {
+            if (mDestroyed) {
+                return;
+            }
             // On reloads after the first, the dialog is already dismissed and is not shown again.
             progressDialog.dismiss();
             displayDataForUser();
@@ -185,10 +193,17 @@ public class AddRewardToUserActivity extends ABABaseActivity {
             android.R.id.text1,
             allRewardsList );
         // The row checks come from rewardsToAdd in the adapter's getView, not from the list view's
-        // own single choice state.
-        allRewardsListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        // own multiple choice state.
+        allRewardsListView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         allRewardsListView.setAdapter(allRewardAdapter);
         allRewardsListView.setClickable(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDestroyed = true;
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -302,14 +317,14 @@ public class AddRewardToUserActivity extends ABABaseActivity {
                     *2. set reference for lastChecked
                     *3. check an item, lastChecked will have reference on checked object
                     **/
-                    if (lastChecked != null) {
+                    if (lastChecked != null && lastChecked != checkView) {
                         // This unchecks the previously clicked row, so only one row in this list
                         // stays checked.
                         lastChecked.toggle();
                         lastChecked = null;
                         lastChecked = checkView;
-                    } else if (lastChecked == null) {
-                        lastChecked = checkView;
+                    } else {
+                        lastChecked = checkView.isChecked() ? checkView : null;
                     }
                 }
             });

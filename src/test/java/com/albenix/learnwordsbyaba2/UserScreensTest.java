@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.Checkable;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -71,11 +72,19 @@ public class UserScreensTest {
         assertEquals("[SMJEŠKO, LOPTA]", rows(mine));
 
         row(all, 0).performClick();
+        row(all, 1).performClick();
         rewards.findViewById(R.id.addRewardToUserButton).performClick();
         assertEquals("Nagrada SMJEŠKO je već dodana korisniku KORISNIK", ShadowToast.getTextOfLatestToast());
         assertEquals(2, service.getAllRewardsForUser(1, null).size());
+        row(all, 0);
+        row(all, 1);
+        assertEquals("both checks stay when the rows are drawn again", 2, all.getCheckedItemCount());
 
-        row(mine, 1).performClick();
+        View ball = row(mine, 1);
+        ball.performClick();
+        ball.performClick();
+        assertFalse("a second tap unchecks the row", ((Checkable) ball).isChecked());
+        ball.performClick();
         rewards.findViewById(R.id.removeRewardFromUserButton).performClick();
         idle();
         assertEquals("[SMJEŠKO]", rows(mine));
