@@ -139,6 +139,14 @@ public class AddSymbolsToTagActivity extends ABABaseActivity {
 		});
 		new FetchLolzAsyncTask().execute();
     }
+
+	@Override
+	protected void onDestroy() {
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
+	}
     
 	/**
 	 * Rebuilds the tag adapter from mTags on every reload and selects the tag at the given
