@@ -101,7 +101,9 @@ public class EditUserActivity extends Activity {
 				// compared against the list in that form.
 				String userNameString = userNameField.getText().toString().toUpperCase();
 				String surNameString = surNameField.getText().toString();
-				long date = datePickerField.getCalendarView().getDate();
+				Calendar picked = Calendar.getInstance();
+				picked.set(datePickerField.getYear(), datePickerField.getMonth(), datePickerField.getDayOfMonth());
+				long date = picked.getTimeInMillis();
 				java.sql.Date dateSQL = new java.sql.Date(date);
 				radioSexButton = (RadioButton) findViewById(radioGroupfield.getCheckedRadioButtonId());
 
