@@ -686,19 +686,24 @@ public class LearnWordsActivity extends ABABaseActivity {
             Log.i(TAG, "Backuping ABA database to file " + srcFile.getAbsolutePath());
 
             InputStream in = new FileInputStream(srcFile);
-            OutputStream out = new FileOutputStream(destinationFile);
-
-            // Copy the bits from input stream to output stream
-            byte[] buf = new byte[1024];
-            int len;
-            // read returns -1 at end of stream, which ends the loop; each pass copies at most 1024
-            // bytes.
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+            try {
+                OutputStream out = new FileOutputStream(destinationFile);
+                try {
+                    // Copy the bits from input stream to output stream
+                    byte[] buf = new byte[1024];
+                    int len;
+                    // read returns -1 at end of stream, which ends the loop; each pass copies at most 1024
+                    // bytes.
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
+                    }
+                    out.flush();
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
             }
-            out.flush();
-            out.close();
-            in.close();
             Log.i(TAG, "Finished backuping ABA database");
 
             return destinationFile.getAbsolutePath();
@@ -765,7 +770,9 @@ public class LearnWordsActivity extends ABABaseActivity {
             progressDialog.dismiss();
             Toast.makeText(LearnWordsActivity.this, result.getMessage(), Toast.LENGTH_SHORT).show();
 
-            openSendEmailDialog(backupFilePath);
+            if (result == DATABASE_BACKUP_RESULT.SUCCESS) {
+                openSendEmailDialog(backupFilePath);
+            }
         }
     }
 
