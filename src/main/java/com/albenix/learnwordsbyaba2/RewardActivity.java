@@ -162,6 +162,14 @@ public class RewardActivity extends ABABaseActivity {
 					image.setImageDrawable(drawable);
 				} catch (IOException e) {
 					Log.e(TAG, e.getMessage());
+				} finally {
+					if (ims != null) {
+						try {
+							ims.close();
+						} catch (IOException ce) {
+							// do nothing
+						}
+					}
 				}	
 			} else {
 				image.setImageBitmap(resizedBitmap);
@@ -176,7 +184,15 @@ public class RewardActivity extends ABABaseActivity {
 				// Assets are tried first; an IOException makes the same reference be tried as a
 				// file in storage.
 				AssetFileDescriptor descriptor = getAssets().openFd(audioReference);
-				mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+				try {
+					mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+				} finally {
+					try {
+						descriptor.close();
+					} catch (IOException ce) {
+						// do nothing
+					}
+				}
 				mediaPlayer
 				.prepare(); // might take long! (for buffering, etc)
 				// Duration in milliseconds; it sets how long RewardTimeout waits.
@@ -190,11 +206,18 @@ public class RewardActivity extends ABABaseActivity {
 					mediaPlayer
 					.prepare(); // might take long! (for buffering, etc)
 					rewardDuration = mediaPlayer.getDuration();
-					fis.close();
 				} catch (FileNotFoundException fnfe) {
 					Log.e(TAG, e.getMessage() + " FileNotFoundException while attempting to play audio from storage: " + audioReference, fnfe);
 				} catch (IOException ioe) {
 					Log.e(TAG, e.getMessage() + " IOException while attempting to play audio from storage: " + audioReference, ioe);
+				} finally {
+					if (fis != null) {
+						try {
+							fis.close();
+						} catch (IOException ce) {
+							// do nothing
+						}
+					}
 				}
 				
 			}
