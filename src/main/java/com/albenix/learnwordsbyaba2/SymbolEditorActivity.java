@@ -273,6 +273,12 @@ dataRepository = DaoFactory.getDataRepository(this);
 		return f.getAbsolutePath();
 	}
 
+	private String saveAudioFromURI(Uri uri) throws IOException {
+		File f = new File(getCacheDir(), String.format(IMPORT_SOUND_FILE_PATH, System.currentTimeMillis()));
+		FileUtils.cloneFile(getContentResolver().openInputStream(uri), f.getAbsolutePath());
+		return f.getAbsolutePath();
+	}
+
 	private String saveBitmap(Bitmap bitmap) throws IOException {
 		String filename = String.format(IMAGE_FILE_PATH, System.currentTimeMillis());
 		File f = new File(this.getLocalImageStore(), filename);
@@ -330,21 +336,20 @@ dataRepository = DaoFactory.getDataRepository(this);
 				m_reward = new Reward();
 				m_reward.setLabel(label);
 				m_reward.setImagePath(m_imagePath.toString());
-				// The chosen sound is copied into the private sounds folder and the source file is
-				// deleted. The Reward then keeps only the copy's path.
+				// The chosen sound is copied into the private sounds folder; a recorded source file
+				// is then deleted. The Reward keeps only the copy's path, set when the copy succeeds.
 				if(m_audioPath!=null){
-					// IMPORT_SOUND_FILE_PATH has a single %s, so only the label reaches the name.
-					// Label CAT gives ABA_CAT.mp3.
-					String filename = String.format(IMPORT_SOUND_FILE_PATH, label, System.currentTimeMillis());
+					// The label and the current millis fill the single %s of IMPORT_SOUND_FILE_PATH.
+					// Label CAT at 1234 ms gives ABA_CAT_1234.mp3.
+					String filename = String.format(IMPORT_SOUND_FILE_PATH, label + "_" + System.currentTimeMillis());
 					File toPath = new File(getLocalSoundStore(), filename);
 					fsource = new File(m_audioPath);
 					try {
 						FileUtils.copy(fsource,toPath);
-						fsource.delete();
+						m_reward.setSoundPath(toPath.getAbsolutePath());
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
-					m_reward.setSoundPath(toPath.getAbsolutePath());
 				} else if(m_soundPath!=null){
 					// Label CAT at 1234 ms gives aLearnWords_CAT_1234.3gp, so each recording gets
 					// its own name.
@@ -354,11 +359,11 @@ dataRepository = DaoFactory.getDataRepository(this);
 
 					try {
 						FileUtils.copy(fsource,toPath);
+						m_reward.setSoundPath(toPath.getAbsolutePath());
 						fsource.delete();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
-					m_reward.setSoundPath(toPath.getAbsolutePath());
 				}
 				dataRepository.addRewardToUser(userId, m_reward);
 				Toast.makeText(this, R.string.toast_reward_saved, Toast.LENGTH_LONG).show();
@@ -477,9 +482,20 @@ dataRepository = DaoFactory.getDataRepository(this);
 				Log.d("", "URI = " + uri);
 				if (uri != null && "content".equals(uri.getScheme())) {
 					Cursor cursor = this.getContentResolver().query(uri, new String[]{android.provider.MediaStore.Audio.AudioColumns.DATA}, null, null, null);
-					cursor.moveToFirst();
-					m_audioPath = cursor.getString(0);
-					cursor.close();
+					m_audioPath = null;
+					if (cursor != null) {
+						if (cursor.moveToFirst()) {
+							m_audioPath = cursor.getString(0);
+						}
+						cursor.close();
+					}
+					if (m_audioPath == null) {
+						try {
+							m_audioPath = saveAudioFromURI(uri);
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
+					}
 				} else {
 					m_audioPath = uri.getPath();
 				}
@@ -499,6 +515,7 @@ dataRepository = DaoFactory.getDataRepository(this);
 						Toast.makeText(getApplicationContext(),
 								"Maksimalna dopuštena duljina zvučnog zapisa je 9 sekundi",
 								Toast.LENGTH_SHORT).show();
+						m_audioPath = null;
 					}
 				} catch (IllegalArgumentException e) {
 					e.printStackTrace();
@@ -508,6 +525,8 @@ dataRepository = DaoFactory.getDataRepository(this);
 					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
+				} finally {
+					player.release();
 				}
 			}
 		}
@@ -670,10 +689,12 @@ dataRepository = DaoFactory.getDataRepository(this);
 			e.printStackTrace();
 		}
 
-		// A recording longer than 9 seconds only gets a warning and is not attached to the
-		// recorder for playback.
+		// A recording longer than 9 seconds gets a warning, is not attached to the recorder for
+		// playback and is not kept for saving.
 		if(player.getDuration()/1000 > 9){
 			Toast.makeText(getApplicationContext(), "Maksimalna dopuštena duljina zvučnog zapisa je 9 sekundi", Toast.LENGTH_SHORT).show();
+			m_soundPath = null;
+			player.release();
 		}
 		else {
 			m_recorderView.setMediaPlayer(player);

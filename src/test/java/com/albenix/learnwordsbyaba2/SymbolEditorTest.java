@@ -20,6 +20,7 @@ import com.albenix.learnwordsbyaba2.domain.LearningObject;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,8 +94,27 @@ public class SymbolEditorTest {
         Reward ball = null;
         for (Reward reward : service.getAllRewards()) if (reward.getLabel().equals("LOPTA")) ball = reward;
         assertTrue(new File(ball.getImagePath()).isFile());
-        assertEquals(new File(editor.getFilesDir(), "sounds/ABA_LOPTA.mp3").getPath(), ball.getSoundPath());
+        assertTrue(ball.getSoundPath().matches(new File(editor.getFilesDir(), "sounds/ABA_LOPTA_").getPath() + "\\d+\\.mp3"));
         assertTrue(new File(ball.getSoundPath()).isFile());
+        assertTrue("the chosen file stays where it was", sound.isFile());
+    }
+
+    @Test
+    public void rewardSoundFromADocumentProviderIsCopiedAndSaved() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SymbolEditorActivity.class)
+                .putExtra("userId", 1L).putExtra(SymbolEditorActivity.RECORD_TYPE, SymbolEditorActivity.REWARD_CALL);
+        SymbolEditorActivity editor = Robolectric.buildActivity(SymbolEditorActivity.class, start).setup().get();
+        pickImage(editor);
+        editor.findViewById(R.id.importAudioImgButton).performClick();
+        Uri sound = Uri.parse("content://dokumenti/zvukovi/3");
+        shadowOf(editor.getContentResolver()).registerInputStream(sound, new ByteArrayInputStream(new byte[] {4, 5, 6}));
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(sound));
+        ((EditText) editor.findViewById(R.id.symbol_editor_title)).setText("zvono");
+        save(editor, R.string.toast_reward_saved);
+
+        Reward bell = null;
+        for (Reward reward : service.getAllRewards()) if (reward.getLabel().equals("ZVONO")) bell = reward;
+        assertArrayEquals(new byte[] {4, 5, 6}, Files.readAllBytes(new File(bell.getSoundPath()).toPath()));
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
@@ -113,8 +133,7 @@ public class SymbolEditorTest {
         editor.findViewById(R.id.symbol_editor_image).performClick();
         Intent pick = shadowOf(editor).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT + " image/*", pick.getAction() + " " + pick.getType());
-        // a gallery's content Uri: read through the content resolver (a file Uri would make ImageView's
-        // decoder need --add-opens java.base/java.io, which the build does not pass)
+        // a gallery's content Uri, read through the content resolver
         Uri picture = Uri.parse("content://galerija/slike/7");
         shadowOf(editor.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3}));
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
