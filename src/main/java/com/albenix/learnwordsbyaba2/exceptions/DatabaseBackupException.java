@@ -1,8 +1,8 @@
 package com.albenix.learnwordsbyaba2.exceptions;
 
 /**
- * Checked exception for backup failures; the string constructor keeps its text only in the
- * package-visible field.
+ * Checked exception for backup failures; the string constructor keeps its text in the
+ * superclass message and in the package-visible field.
  */
 public class DatabaseBackupException extends Exception {
 
@@ -15,6 +15,7 @@ public class DatabaseBackupException extends Exception {
 	}
 
 	public DatabaseBackupException(String message) {
+		super(message);
 		this.message = message;
 	}
 
