@@ -31,17 +31,26 @@ public class FileUtils {
 		}
 		InputStream iStream = null;
 		OutputStream oStream = null;
-		iStream = new FileInputStream(f1);
-		oStream = new FileOutputStream(f2);
+		try {
+			iStream = new FileInputStream(f1);
+			oStream = new FileOutputStream(f2);
 
-		FileChannel src = ((FileInputStream) iStream).getChannel();
-		FileChannel dst = ((FileOutputStream) oStream).getChannel();
-		dst.transferFrom(src, 0, src.size());
-		src.close();
-		dst.close();
-
-		iStream.close();
-		oStream.close();
+			FileChannel src = ((FileInputStream) iStream).getChannel();
+			FileChannel dst = ((FileOutputStream) oStream).getChannel();
+			dst.transferFrom(src, 0, src.size());
+			src.close();
+			dst.close();
+		} finally {
+			try {
+				if (iStream != null) {
+					iStream.close();
+				}
+			} finally {
+				if (oStream != null) {
+					oStream.close();
+				}
+			}
+		}
 	}
 
 	/**
