@@ -52,14 +52,18 @@ public class MyTimer {
 	public void pause() {
 		if (!paused) {
 			paused = true;
-			timestampMap.put(new Date().getTime(), TIMER_STOP);
+			long now = new Date().getTime();
+			if (TIMER_GO.equals(timestampMap.get(now))) timestampMap.remove(now);
+			else timestampMap.put(now, TIMER_STOP);
 		}
 	}
 	
 	public void resume() {
 		if (paused) {
 			paused = false;
-			timestampMap.put(new Date().getTime(), TIMER_GO);
+			long now = new Date().getTime();
+			if (TIMER_STOP.equals(timestampMap.get(now))) timestampMap.remove(now);
+			else timestampMap.put(now, TIMER_GO);
 		}
 	}
 
