@@ -105,8 +105,12 @@ public class RecorderView extends LinearLayout implements View.OnClickListener, 
 			m_mediaRecorder.prepare();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			m_mediaRecorder.release();
+			m_mediaRecorder = null;
 		} catch (IOException e) {
 			e.printStackTrace();
+			m_mediaRecorder.release();
+			m_mediaRecorder = null;
 		}
 	}
 
@@ -162,6 +166,8 @@ public class RecorderView extends LinearLayout implements View.OnClickListener, 
 	 */
 	private void startRecording() {
 		prepareRecorder();
+		if (m_mediaRecorder == null)
+			return;
 		m_mediaRecorder.start();
 		m_recordAnimator = new RecordAnimator();
 		m_playButton.setEnabled(false);
@@ -297,6 +303,11 @@ public class RecorderView extends LinearLayout implements View.OnClickListener, 
 
 		@Override
 		protected void onPostExecute(Void result) {
+			m_editButton.setImageBitmap(m_states[0]);
+		}
+
+		@Override
+		protected void onCancelled() {
 			m_editButton.setImageBitmap(m_states[0]);
 		}
 
