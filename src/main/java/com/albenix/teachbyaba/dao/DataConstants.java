@@ -1610,7 +1610,7 @@ public class DataConstants {
         /**
          * _id is NOT NULL UNIQUE but not PRIMARY KEY, so it is an ordinary column and SQLite keeps
          * a separate hidden rowid. UNIQUE still makes a second run of the seed rows fail on the
-         * first duplicate. Ids 1 to 3 are referenced by number from
+         * first duplicate. Ids 0 to 3 are referenced by number from
          * DISCRETE_TRIAL_SESSION.prompt_id and LEARNING_OBJECT.prompt_id.
          */
         PROMPT(4, "PROMPT",
@@ -1620,6 +1620,7 @@ public class DataConstants {
                         ");",
                 "DROP TABLE IF EXISTS 'PROMPT';",
                 new String[] {
+                        "INSERT INTO 'PROMPT' ('_id', 'description') VALUES (0, 'NONE');",
                         "INSERT INTO 'PROMPT' ('_id', 'description') VALUES (1, 'LEAST');",
                         "INSERT INTO 'PROMPT' ('_id', 'description') VALUES (2, 'MIDDLE');",
                         "INSERT INTO 'PROMPT' ('_id', 'description') VALUES (3, 'MOST');",
