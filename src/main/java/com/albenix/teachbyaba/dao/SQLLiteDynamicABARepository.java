@@ -383,8 +383,8 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
 
         long sessionId = 0;
 
-        // Rows are sorted by start_timestamp ascending, so the row taken after moveToFirst is the
-        // earliest matching session.
+        // Rows are sorted by start_timestamp descending, so the row taken after moveToFirst is the
+        // latest matching session.
         Cursor mCursor = mDb.query(DataConstants.DATABASE_TABLE.ABA_SESSION.getName(),
                     new String[]{DataConstants.TABLE_KEY.ID.getKey()},
                     DataConstants.TABLE_KEY.TAG_ID + " == ? and " +
@@ -392,7 +392,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
                             DataConstants.TABLE_KEY.GOAL_ID.getKey() + " == ? and " +
                             "datetime(start_timestamp) >= ?",
                     new String[]{String.valueOf(tagId), String.valueOf(userId), String.valueOf(goalId), Formatter.formatDate(new Date())},
-                    null, null, "start_timestamp");
+                    null, null, "start_timestamp DESC");
 
 
         if(mCursor != null && mCursor.getCount() >= 1) {
