@@ -66,9 +66,9 @@ public class AddUserActivity extends Activity {
     	   
 			@Override
 			public void onClick(View v) {
-				// The name is upper-cased before both the duplicate check and storage, so the
-				// check is an exact match against the entries in usersList.
-				String userName = userNameField.getText().toString().toUpperCase();
+				// The name is trimmed and upper-cased before both the duplicate check and storage,
+				// so the check is an exact match against the entries in usersList.
+				String userName = userNameField.getText().toString().trim().toUpperCase();
 				String surName = surNameField.getText().toString();
 				// The calendar date is in epoch milliseconds and is wrapped as java.sql.Date for
 				// the profile.
@@ -91,8 +91,7 @@ public class AddUserActivity extends Activity {
 					userProfile.setSex("Z");
 				}
 				
-				// A whitespace-only name is rejected, but the name that gets stored is not
-				// trimmed.
+				// A whitespace-only name is rejected; the stored name is trimmed.
 				if (userName.trim().equals("")) {
 					userNameField.setError(new SpannableStringBuilder(NAME_VALIDATION_MSG_BLANK));
 					Context context = getApplicationContext();

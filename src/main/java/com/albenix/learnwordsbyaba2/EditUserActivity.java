@@ -97,9 +97,9 @@ public class EditUserActivity extends Activity {
 		registerButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The name is upper-cased before both the duplicate check and the save, so it is
-				// compared against the list in that form.
-				String userNameString = userNameField.getText().toString().toUpperCase();
+				// The name is trimmed and upper-cased before both the duplicate check and the save,
+				// so it is compared against the list in that form.
+				String userNameString = userNameField.getText().toString().trim().toUpperCase();
 				String surNameString = surNameField.getText().toString();
 				Calendar picked = Calendar.getInstance();
 				picked.set(datePickerField.getYear(), datePickerField.getMonth(), datePickerField.getDayOfMonth());

@@ -125,6 +125,9 @@ public class MainScreenTest {
         name.setText("korisnik");
         click(add, R.id.buttonRegister);
         assertRefused(name, AddUserActivity.NAME_VALIDATION_MSG_DUPLICATE_USER);
+        name.setText("korisnik ");
+        click(add, R.id.buttonRegister);
+        assertRefused(name, AddUserActivity.NAME_VALIDATION_MSG_DUPLICATE_USER);
         assertEquals(1, data.getUsersWithTags().size());
         name.setText("ana");
         click(add, R.id.buttonRegister);
