@@ -62,6 +62,14 @@ public class DaLogOverviewActivity extends ABABaseActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	@SuppressWarnings("unchecked")
 	private void displayData() {
 

@@ -70,6 +70,14 @@ public class StatusOverviewActivity extends ABABaseActivity {
 		FetchLolzAsyncTask task = new FetchLolzAsyncTask();
 		task.execute();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
+	}
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -78,6 +78,14 @@ public class TrialOverviewActivity extends ABABaseActivity {
 		new FetchTrialsAsyncTask().execute(new Void[0]);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
 
 	private void displayData(){
 		TextView textView = (TextView) findViewById(R.id.abaSessionListViewUser);
