@@ -261,15 +261,21 @@ dataRepository = DaoFactory.getDataRepository(this);
 		String filename = String.format(IMAGE_FILE_PATH, System.currentTimeMillis());
 		InputStream inputStream = getContentResolver().openInputStream(uri);
 		File f = new File(getLocalImageStore(), filename);
-		f.createNewFile();
-		FileOutputStream fos = new FileOutputStream(f);
-		byte[] buf = new byte[1024];
-		int len;
-		while((len=inputStream.read(buf)) > 0){
-			fos.write(buf, 0, len);
+		try {
+			f.createNewFile();
+			FileOutputStream fos = new FileOutputStream(f);
+			try {
+				byte[] buf = new byte[1024];
+				int len;
+				while((len=inputStream.read(buf)) > 0){
+					fos.write(buf, 0, len);
+				}
+			} finally {
+				fos.close();
+			}
+		} finally {
+			inputStream.close();
 		}
-		fos.close();
-		inputStream.close();
 		return f.getAbsolutePath();
 	}
 
