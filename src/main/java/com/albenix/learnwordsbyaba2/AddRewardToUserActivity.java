@@ -321,7 +321,6 @@ public class AddRewardToUserActivity extends ABABaseActivity {
                         // This unchecks the previously clicked row, so only one row in this list
                         // stays checked.
                         lastChecked.toggle();
-                        lastChecked = null;
                         lastChecked = checkView;
                     } else {
                         lastChecked = checkView.isChecked() ? checkView : null;

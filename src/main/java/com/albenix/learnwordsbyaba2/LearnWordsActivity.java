@@ -845,7 +845,7 @@ public class LearnWordsActivity extends ABABaseActivity {
         // On a 1080x1920 screen this shifts the popup 270 px sideways and 384 px down from the
         // top.
         int OFFSET_X = screenWidth / 4;
-        int OFFSET_Y = (int) (screenHeight / 5);
+        int OFFSET_Y = screenHeight / 5;
 
         // Setting a background drawable is necessary if you want the popup
         // to be dismissed when the user clicks somewhere else on the screen
@@ -888,7 +888,7 @@ public class LearnWordsActivity extends ABABaseActivity {
         // Negative x offset: on 1080x1920 this gives -270, the mirror of the offset used in
         // showPopup.
         int OFFSET_X = -screenWidth / 4;
-        int OFFSET_Y = (int) (screenHeight / 5);
+        int OFFSET_Y = screenHeight / 5;
 
         // Setting a background drawable is necessary if you want the popup
         // to be dismissed when the user clicks somewhere else on the screen

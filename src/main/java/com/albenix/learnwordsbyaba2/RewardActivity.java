@@ -18,7 +18,6 @@ import android.widget.MediaController;
 import android.widget.VideoView;
 
 import com.albenix.dynamicaba.domain.bvo.Reward;
-import com.albenix.dynamicaba.domain.bvo.RewardResource;
 import com.albenix.dynamicaba.domain.common.enums.ResourceType;
 import com.albenix.learnwordsbyaba2.dao.DaoFactory;
 import com.albenix.learnwordsbyaba2.dao.IABAService;
@@ -99,14 +98,14 @@ public class RewardActivity extends ABABaseActivity {
 		if (reward != null && reward.getResources() != null) {
 			String audioReference = null;
 			if (reward.getResources().containsKey(ResourceType.AUDIO)) {
-				audioReference = ((RewardResource)reward.getResources().get(ResourceType.AUDIO)).getPath();
+				audioReference = reward.getResources().get(ResourceType.AUDIO).getPath();
 			} 
 			
 			if (reward.getResources().containsKey(ResourceType.SYMBOL)) {
-				String symbolReference = ((RewardResource)reward.getResources().get(ResourceType.SYMBOL)).getPath();
+				String symbolReference = reward.getResources().get(ResourceType.SYMBOL).getPath();
 				giveImageReward(symbolReference, audioReference);
 			} else if (reward.getResources().containsKey(ResourceType.VIDEO)) {
-				String videoReference = ((RewardResource)reward.getResources().get(ResourceType.VIDEO)).getPath();
+				String videoReference = reward.getResources().get(ResourceType.VIDEO).getPath();
 				playVideo(videoReference);
 			} else if (audioReference != null) {
 				// only audio is given as a reward

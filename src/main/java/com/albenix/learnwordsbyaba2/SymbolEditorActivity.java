@@ -380,7 +380,6 @@ dataRepository = DaoFactory.getDataRepository(this);
 
 		else{
 
-				LearningObject temp = m_symbol;
 				if (m_symbol == null) {
 					m_symbol = new LearningObject();
 				}

@@ -59,14 +59,13 @@ public class FileUtils {
 	public static void writeImageData(ContentResolver cr, Uri u,
 			String deleteFilePath, String saveToPath) {
 		InputStream iStream;
-		File f = null;
 		try {
 			iStream = cr.openInputStream(u);
 			cloneFile(iStream, saveToPath);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}
-		f = new File(deleteFilePath);
+		File f = new File(deleteFilePath);
 		f.delete();
 	}
 

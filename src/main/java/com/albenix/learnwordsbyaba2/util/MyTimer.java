@@ -26,13 +26,13 @@ public class MyTimer {
 	 * 4000 ms.
 	 */
 	public long getTime() {
-		long time = 0, offset = 0;
+		long offset = 0;
 		for (Map.Entry<Long, Integer> entry : timestampMap.entrySet()) {
 			if (TIMER_GO.equals(entry.getValue())) offset -= entry.getKey();
 			else offset += entry.getKey();
 		}
 		if (!paused) offset += new Date().getTime();
-		return offset + time;
+		return offset;
 	}
 	
 	public long pauseAndGetTime() {

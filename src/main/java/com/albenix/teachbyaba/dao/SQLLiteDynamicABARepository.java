@@ -1834,14 +1834,11 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
 
 
 
-        ContentValues args = new ContentValues();
-
         int nLoHaTahDeleted = 0;
 
         for(int i=0; i < selectedLobs.size();i++){
 
             long nLobID = selectedLobs.get(i);
-            args.put("LEARNING_OBJECT_id", nLobID);
 
             // Only the tag links are deleted. The learning object rows stay, and so do links to
             // other tags.

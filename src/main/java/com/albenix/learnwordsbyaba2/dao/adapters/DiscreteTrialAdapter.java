@@ -3,7 +3,6 @@ package com.albenix.learnwordsbyaba2.dao.adapters;
 import com.albenix.dynamicaba.domain.bvo.ABASession;
 import com.albenix.dynamicaba.domain.bvo.DiscreteTrial;
 import com.albenix.dynamicaba.domain.bvo.LearningObjectBvo;
-import com.albenix.dynamicaba.domain.bvo.LearningObjectResource;
 import com.albenix.dynamicaba.domain.bvo.LearningObjectTag;
 import com.albenix.dynamicaba.domain.bvo.ParamBvo;
 import com.albenix.dynamicaba.domain.bvo.TrialSessionBvo;
@@ -106,8 +105,7 @@ public class DiscreteTrialAdapter {
     public static List<Trial> copyTrialListProperties(TrialSessionBvo trialSessionBvo) {
         List<Trial> trials = new ArrayList<>();
         for(DiscreteTrial trialBvo:trialSessionBvo.getTrials()) {
-            Trial trial = new Trial();
-            trial = copyProperties(trialBvo);
+            Trial trial = copyProperties(trialBvo);
             // When set, the session's phase and prompt overwrite what copyProperties(trialBvo)
             // took from the trial itself; when null, the trial keeps its own values.
             if(trialSessionBvo.getPhase()!=null) {
@@ -164,7 +162,7 @@ public class DiscreteTrialAdapter {
         if(lo.getResources()!=null) {
             // A non-null resources map must hold a SYMBOL entry, or getPath is called on null.
             // Only the symbol path is kept; other resource types are not copied.
-            newLo.setPath(((LearningObjectResource)lo.getResources().get(ResourceType.SYMBOL)).getPath());
+            newLo.setPath(lo.getResources().get(ResourceType.SYMBOL).getPath());
         }
         if(lo.getPrompt()!=null) {
             newLo.setPrompt(Prompt.getPromptById(lo.getPrompt().getLevel()));
