@@ -251,7 +251,7 @@ public class AddRewardToUserActivity extends ABABaseActivity {
                 return true;
             case HELP_MAIN:
                 intent = new Intent(this, HelpActivity.class);
-                intent.putExtra("help", 2);
+                intent.putExtra("help", HelpActivity.HELP_REWARD);
                 startActivity(intent);
                 return true;
             default:

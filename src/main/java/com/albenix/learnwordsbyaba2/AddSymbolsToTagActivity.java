@@ -268,8 +268,7 @@ public class AddSymbolsToTagActivity extends ABABaseActivity {
 			
 		case HELP_MAIN:
 			myIntent = new Intent(this, HelpActivity.class);
-			// The value 4 goes to HelpActivity as the "help" extra.
-			myIntent.putExtra("help", 4);
+			myIntent.putExtra("help", HelpActivity.HELP_SYMBOL_TAG);
 	        startActivity(myIntent);
 	        return true;
 	    default:

@@ -96,7 +96,7 @@ public class StatusOverviewActivity extends ABABaseActivity {
 		switch (option) {
 		case HELP_MAIN:
 			Intent gotoNextActivity = new Intent(this, HelpActivity.class);
-			gotoNextActivity.putExtra("help", 6);
+			gotoNextActivity.putExtra("help", HelpActivity.HELP_SYMBOLS);
 			startActivity(gotoNextActivity);
 			return true;
 		default:

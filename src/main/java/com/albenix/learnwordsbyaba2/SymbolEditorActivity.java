@@ -444,9 +444,9 @@ dataRepository = DaoFactory.getDataRepository(this);
 				Intent ih = new Intent(this, HelpActivity.class);
 				// Reward and symbol modes open different help pages.
 				if(record_type == REWARD_CALL)
-					ih.putExtra("help",3);
+					ih.putExtra("help", HelpActivity.HELP_REWARD_EDITOR);
 				else
-					ih.putExtra("help",7);
+					ih.putExtra("help", HelpActivity.HELP_SYMBOL_EDITOR);
 				startActivity(ih);
 				return true;
 

@@ -1708,11 +1708,11 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
 
                 // Type 1 fills the image path and type 2 the sound path. Rows of any other type
                 // add a Reward with neither path set.
-                if(rewardType == 1){
+                if(rewardType == ResourceType.SYMBOL.getId()){
 
                     reward.setImagePath(mCursor.getString(mCursor.getColumnIndexOrThrow("path")));
                 }
-                else if(rewardType == 2) {
+                else if(rewardType == ResourceType.AUDIO.getId()) {
                     reward.setSoundPath(mCursor.getString(mCursor.getColumnIndexOrThrow("path")));
                 }
 
@@ -1990,7 +1990,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
         ABADatabaseHelper(Context context) {
             // Raising the version number makes the next open run onUpgrade, which discards all
             // stored data. A lower stored version than this runs onUpgrade as well.
-            super(context, "AAC_EDUCATION_DATABASE", null, 48);
+            super(context, DataConstants.DATABASE_NAME, null, DataConstants.DATABASE_VERSION);
         }
 
         @Override
