@@ -152,8 +152,8 @@ public class RewardActivity extends ABABaseActivity {
 		if (imageReference != null) {
 			// The reference is first tried as a file system path; when decoding gives null, it is
 			// opened as an asset.
-			Bitmap resizedBitmap = BitmapFactory.decodeFile(imageReference);
-			if (resizedBitmap == null) {
+			Bitmap decodedBitmap = BitmapFactory.decodeFile(imageReference);
+			if (decodedBitmap == null) {
 				InputStream ims = null;
 				try {
 					ims = getAssets().open(imageReference);
@@ -171,7 +171,7 @@ public class RewardActivity extends ABABaseActivity {
 					}
 				}	
 			} else {
-				image.setImageBitmap(resizedBitmap);
+				image.setImageBitmap(decodedBitmap);
 			}
 		}
 

@@ -55,30 +55,30 @@ public interface IABAService {
 	
 	public long addNewLearningObject(LearningObject newLo);
 	
-	public long addNewLearningObjectToUserTag(LearningObject newLo, long userId);
+	public long addNewLearningObjectToUserTag(LearningObject newLo, long tagId);
 	
 	public NewAbaSessionData openABASession(long userId, long tagId);
 	
-	public void closeABASession(long userId);
+	public void closeABASession(long abaSessionId);
 	
 	/**
 	 * This method declares NoLearningObjectsException, so every caller must catch or propagate it.
 	 */
-	public Trial getNextTrial(long userId) throws NoLearningObjectsException;
+	public Trial getNextTrial(long abaSessionId) throws NoLearningObjectsException;
 	
-	public String reportTrialResult(long trialId, TrialResult trialResult, long responseTimeMs, long userId);
+	public String reportTrialResult(long abaSessionId, TrialResult trialResult, long responseTimeMs, long trialId);
 	
-	public List<Reward> getAllRewardsForUser(long userId, String rewardFilter);
+	public List<Reward> getAllRewardsForUser(long userId, String username);
 	
 	public List<Reward> getAllRewards();
 	
-	public void addRewardToUser(long rewardId, Reward reward);
+	public void addRewardToUser(long userId, Reward reward);
 	
-	public void removeRewardFromUser(long rewardId, Reward reward);
+	public void removeRewardFromUser(long userId, Reward reward);
 	
-	public List addRewardsToUser(long rewardId, List<Reward> rewards);
+	public List addRewardsToUser(long userId, List<Reward> rewards);
 	
-	public Reward getRewardForUser(long rewardId);
+	public Reward getRewardForUser(long userId);
 	
 	public List<DaLog> getDaLogForUser(long userId);
 	
@@ -92,5 +92,5 @@ public interface IABAService {
 	
 	public void updateParameter(long userId, Parameter newValue);
 	
-	public List<TrialSessionBvo> getTrialSessionsForLo(long loId, long userId);
+	public List<TrialSessionBvo> getTrialSessionsForLo(long userId, long loId);
 }

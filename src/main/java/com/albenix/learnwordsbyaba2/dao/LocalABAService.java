@@ -331,10 +331,10 @@ public class LocalABAService implements IABAService {
     }
 
     @Override
-    public List<AbaEduSession> getRecentSessionsForUser(long userId, int limit) {
+    public List<AbaEduSession> getRecentSessionsForUser(long userId, int days) {
         data.open();
         List<AbaEduSession> returnList = DiscreteTrialAdapter.copyAbaSessionListProperties(
-                data.getRecentSessionsForUserAndGoal(Constants.CLIENT_ID, userId, limit));
+                data.getRecentSessionsForUserAndGoal(Constants.CLIENT_ID, userId, days));
         data.close();
         return returnList;
     }

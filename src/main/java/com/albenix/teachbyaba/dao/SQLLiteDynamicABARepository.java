@@ -467,7 +467,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
 
 
 
-        List<DiscreteTrial> trialSessionBvos = new ArrayList<>();
+        List<DiscreteTrial> trials = new ArrayList<>();
 
         if(mCursor != null && mCursor.getCount() >= 1) {
 
@@ -481,7 +481,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
                 trial.setReactionTime(mCursor.getLong(mCursor.getColumnIndexOrThrow(DataConstants.TABLE_KEY.REACTION_TIME.getKey())));
                 trial.setTrialLearningObject(findLearningObject(mCursor.getLong(mCursor.getColumnIndexOrThrow(DataConstants.TABLE_KEY.LEARNING_OBJECT_ID.getKey()))));
 
-                trialSessionBvos.add(trial);
+                trials.add(trial);
 
                 mCursor.moveToNext();
             }
@@ -492,7 +492,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
 
         mCursor.close();
 
-        return trialSessionBvos;
+        return trials;
     }
 
     @Override
@@ -1834,7 +1834,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
 
 
 
-        int nLoHaTahDeleted = 0;
+        int nLoHasTagDeleted = 0;
 
         for(int i=0; i < selectedLobs.size();i++){
 
@@ -1842,12 +1842,12 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
 
             // Only the tag links are deleted. The learning object rows stay, and so do links to
             // other tags.
-            nLoHaTahDeleted += mDb.delete(DataConstants.DATABASE_TABLE.LEARNING_OBJECT_HAS_TAG.getName(),
+            nLoHasTagDeleted += mDb.delete(DataConstants.DATABASE_TABLE.LEARNING_OBJECT_HAS_TAG.getName(),
                     DataConstants.TABLE_KEY.LEARNING_OBJECT_ID + "==? AND " + DataConstants.TABLE_KEY.TAG_ID + "==?",
                     new String[]{String.valueOf(nLobID), String.valueOf(tagId) });
         }
 
-        Log.d(TAG, "NO LOBs deletes: " + nLoHaTahDeleted);
+        Log.d(TAG, "NO LOBs deletes: " + nLoHasTagDeleted);
 
     }
 
@@ -1861,7 +1861,7 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
         Log.d(TAG, "DELETING USER and associated DATA, for USER_ID: "+ userId);
 
 
-        int nLoHaTahDeleted     = 0;
+        int nLoHasTagDeleted     = 0;
         int nTagsDeleted        = 0;
         int nUserDeleted        = 0;
         int nRewardsDeleted     = 0;
@@ -1880,10 +1880,10 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
         // none and leave their link rows behind.
         for(LearningObjectTag currentTag: allTags){
 
-            nLoHaTahDeleted = mDb.delete(DataConstants.DATABASE_TABLE.LEARNING_OBJECT_HAS_TAG.getName(),
+            nLoHasTagDeleted = mDb.delete(DataConstants.DATABASE_TABLE.LEARNING_OBJECT_HAS_TAG.getName(),
                     DataConstants.TABLE_KEY.TAG_ID + "== ?",
                     new String[]{String.valueOf(currentTag.getId())});
-            Log.d(TAG, "Number Of LOB_HAS_TAG deleted: " + nLoHaTahDeleted);
+            Log.d(TAG, "Number Of LOB_HAS_TAG deleted: " + nLoHasTagDeleted);
 
         }
 
@@ -1934,17 +1934,17 @@ public class SQLLiteDynamicABARepository implements IDynamicABADataRepository {
     public void deleteTagAndDataDAO(long tagId) {
         Log.d(TAG, "DELETING TAG and associated DATA, for TAG_ID: "+ tagId);
 
-        int nLoHaTahDeleted = 0;
+        int nLoHasTagDeleted = 0;
         int nTagsDeleted = 0;
 
         mDb.beginTransaction();
 
         // Only link rows and the tag itself are removed. The learning object rows stay.
-        nLoHaTahDeleted = mDb.delete(DataConstants.DATABASE_TABLE.LEARNING_OBJECT_HAS_TAG.getName(),
+        nLoHasTagDeleted = mDb.delete(DataConstants.DATABASE_TABLE.LEARNING_OBJECT_HAS_TAG.getName(),
                 DataConstants.TABLE_KEY.TAG_ID + "== ?",
                 new String[]{String.valueOf(tagId)});
 
-        Log.d(TAG, "Number Of LOB_HAS_TAG deleted: " + nLoHaTahDeleted);
+        Log.d(TAG, "Number Of LOB_HAS_TAG deleted: " + nLoHasTagDeleted);
 
         //tag
         nTagsDeleted = mDb.delete(DataConstants.DATABASE_TABLE.TAG.getName(),

@@ -38,9 +38,9 @@ public interface IDynamicABADataRepository {
     List<UserProfile> getUsersAndTags();
     void persistDaLog(DaLog log);
     long addRewardToUserDAO(long userId, Reward reward);
-    List<Reward> getAllRewardsForUser(long userId, String userToken);
+    List<Reward> getAllRewardsForUser(long userId, String username);
     List<Reward> getAllRewards();
-    Reward getReward(long id);
+    Reward getReward(long userId);
     void removeRewardFromUser(long userId, Reward reward);
 
 
@@ -99,14 +99,14 @@ public interface IDynamicABADataRepository {
 
 
     List<TrialSessionBvo> getTrialSessionsForLo(long userId, Goal goalType, long loId);
-    List<TrialSessionBvo> getUnanalyzedTrialSessions(long userId, long tagId, Phase phase, TrialSessionStatus sessionStatus);
-    List<TrialSessionBvo> getTrialSessions(long userId, TrialSessionStatus sessionStatus);
+    List<TrialSessionBvo> getUnanalyzedTrialSessions(long abaSessionId, long loId, Phase phase, TrialSessionStatus sessionStatus);
+    List<TrialSessionBvo> getTrialSessions(long abaSessionId, TrialSessionStatus sessionStatus);
 
 
-    List<DaLog> getDaLog(long userId, int limit);
+    List<DaLog> getDaLog(long userId, int goalId);
 
     List<ParamBvo> loadParameters(long userId);
-    void updateParameter(long paramId, String newValue, String userToken);
+    void updateParameter(long userId, String paramName, String paramValue);
 
     void log(AbaLog log);
 
@@ -114,7 +114,7 @@ public interface IDynamicABADataRepository {
      * The goal comes first here, unlike the userId-first order of the other lookups. Passing a
      * long userId into the int goal slot will not compile, but the reverse swap compiles silently.
      */
-    List<ABASession> getRecentSessionsForUserAndGoal(int goal, long userId, int numberOfSessions);
+    List<ABASession> getRecentSessionsForUserAndGoal(int goal, long userId, int days);
 
 
 }

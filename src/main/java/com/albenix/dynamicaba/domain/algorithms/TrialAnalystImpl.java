@@ -27,7 +27,7 @@ public class TrialAnalystImpl implements ITrialAnalyst {
             return null;
         }
 
-        double kount = 0;
+        double correctCount = 0;
         double total = 0;
         double percCorrect;
 
@@ -41,13 +41,13 @@ public class TrialAnalystImpl implements ITrialAnalyst {
             if (trialSession.getLearningObject().equals(trial.getTrialLearningObject())) {
                 total++;
                 if (TrialResult.CORRECT.equals(trial.getResult())) {
-                    kount++;
+                    correctCount++;
                 }
             }
         }
 
         // calc correct %
-        percCorrect = kount / total;
+        percCorrect = correctCount / total;
         // Converts the ratio to a whole percentage. For example, 2 of 3 correct gives 0.666…,
         // cut to 0.66 and scaled to 66.
         percCorrect = Math.round(NumberUtil.roundToDecimals(percCorrect, 2) * 100);
