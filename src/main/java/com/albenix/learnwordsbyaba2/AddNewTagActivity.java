@@ -45,7 +45,7 @@ public class AddNewTagActivity extends ABABaseActivity {
 			public void onClick(View v) {
 				// Tag names are stored upper-cased, like the seeded ones
 				String tagName = tagNameField.getText().toString().trim().toUpperCase();
-				if (tagName.trim().equals("")) {
+				if (tagName.equals("")) {
 					refuse(TAG_VALIDATION_MSG_BLANK);
 					return;
 				}

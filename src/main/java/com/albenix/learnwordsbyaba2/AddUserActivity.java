@@ -92,7 +92,7 @@ public class AddUserActivity extends Activity {
 				}
 				
 				// A whitespace-only name is rejected; the stored name is trimmed.
-				if (userName.trim().equals("")) {
+				if (userName.equals("")) {
 					userNameField.setError(new SpannableStringBuilder(NAME_VALIDATION_MSG_BLANK));
 					Context context = getApplicationContext();
 					int duration = Toast.LENGTH_SHORT;

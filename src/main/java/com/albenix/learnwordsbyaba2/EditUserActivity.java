@@ -122,7 +122,7 @@ public class EditUserActivity extends Activity {
 
 				// The profile is only saved when the name is non-blank and not already in the
 				// names list; otherwise the field shows an error and regains focus.
-				if (userNameString.trim().equals("")) {
+				if (userNameString.equals("")) {
 					userNameField.setError(new SpannableStringBuilder(NAME_VALIDATION_MSG_BLANK));
 					Toast.makeText(getApplicationContext(), NAME_VALIDATION_MSG_BLANK, Toast.LENGTH_SHORT).show();
 					userNameField.requestFocus();
